@@ -1,0 +1,21 @@
+package com.mibebex.app.data.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import l3.a_2
+import settings.SettingsKeys
+
+class `SettingsRepositoryImpl$special$$inlined$map$19$2`<T>(
+    @JvmField val downstream: FlowCollector<Boolean>
+) : FlowCollector<T> {
+
+    // Emits the stored flag, or false when it was never set.
+    override suspend fun emit(value: T) {
+        // The cast assumes the upstream only delivers a_2; anything else throws a
+        // ClassCastException.
+        val settings = value as a_2
+        val flag = settings.b(SettingsKeys.defaultOffFlagKey)
+        // A missing flag reads as false, so an unset key and an explicit false look the same
+        // downstream.
+        downstream.emit(flag ?: false)
+    }
+}

@@ -1,0 +1,18 @@
+package com.mibebex.app.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.Preferences
+import settings.SettingsKeys
+
+/**
+ * Emits one value per upstream Preferences, null when FLAG_SETTING is absent; no default applied
+ * here.
+ */
+public class SettingsRepositoryImplMap38(
+    private val `$this_unsafeFlow`: Flow<Preferences>,
+) : Flow<Boolean?> {
+  override suspend fun collect(collector: FlowCollector<Boolean?>) {
+    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.FLAG_SETTING]) }
+  }
+}

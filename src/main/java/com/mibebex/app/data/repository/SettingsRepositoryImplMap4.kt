@@ -1,0 +1,18 @@
+package com.mibebex.app.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.Preferences
+import settings.SettingsKeys
+
+/**
+ * Emits one value per upstream Preferences, null when the FONT key is absent; repeated equal
+ * values are not filtered out.
+ */
+public class SettingsRepositoryImplMap4(
+    private val `$this_unsafeFlow`: Flow<Preferences>,
+) : Flow<String?> {
+  override suspend fun collect(collector: FlowCollector<String?>) {
+    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.FONT]) }
+  }
+}

@@ -1,0 +1,14 @@
+package com.mibebex.app.data.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.Preferences
+import settings.SettingsKeys
+
+/**
+ * Collector-side form of the FONT lookup: each Preferences becomes its FONT string or null.
+ */
+public class SettingsRepositoryImplMap4Emitter(
+    private val collector: FlowCollector<String?>,
+) : FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) = collector.emit(value[SettingsKeys.FONT])
+}

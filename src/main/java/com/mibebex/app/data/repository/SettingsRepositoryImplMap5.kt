@@ -1,0 +1,20 @@
+package com.mibebex.app.data.repository
+
+import com.mibebex.app.domain.model.Font
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Maps the FONT string to Font; a missing key yields Font.Nunito, an unknown name makes valueOf
+ * throw.
+ */
+public class SettingsRepositoryImplMap5(
+    private val `$this_unsafeFlow`: SettingsRepositoryImplMap4,
+) : Flow<Font> {
+  override suspend fun collect(collector: FlowCollector<Font>) {
+    `$this_unsafeFlow`.collect { value ->
+        return@collect collector.emit(if (value == null) Font.Nunito else
+            Font.valueOf(value))
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package com.mibebex.app.data.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.Preferences
+import settings.SettingsKeys
+
+/**
+ * Emits one value per upstream Preferences, null when the LANGUAGE key is absent; duplicates pass
+ * through unchanged.
+ */
+public class SettingsRepositoryImplMap6(
+    private val `$this_unsafeFlow`: Flow<Preferences>,
+) : Flow<String?> {
+  override suspend fun collect(collector: FlowCollector<String?>) {
+    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.LANGUAGE]) }
+  }
+}

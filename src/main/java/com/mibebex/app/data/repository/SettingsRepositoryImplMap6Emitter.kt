@@ -1,0 +1,15 @@
+package com.mibebex.app.data.repository
+
+import kotlinx.coroutines.flow.FlowCollector
+import prefs.Preferences
+import settings.SettingsKeys
+
+/**
+ * Collector-side form of the LANGUAGE lookup: each Preferences becomes its LANGUAGE string or
+ * null.
+ */
+public class SettingsRepositoryImplMap6Emitter(
+    private val collector: FlowCollector<String?>,
+) : FlowCollector<Preferences> {
+  override suspend fun emit(value: Preferences) = collector.emit(value[SettingsKeys.LANGUAGE])
+}
