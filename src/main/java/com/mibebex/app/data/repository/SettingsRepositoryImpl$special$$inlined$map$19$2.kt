@@ -1,7 +1,7 @@
 package com.mibebex.app.data.repository
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import l3.a_2
 import settings.SettingsKeys
 
 class `SettingsRepositoryImpl$special$$inlined$map$19$2`<T>(
@@ -10,10 +10,10 @@ class `SettingsRepositoryImpl$special$$inlined$map$19$2`<T>(
 
     // Emits the stored flag, or false when it was never set.
     override suspend fun emit(value: T) {
-        // The cast assumes the upstream only delivers a_2; anything else throws a
+        // The cast assumes the upstream only delivers Preferences; anything else throws a
         // ClassCastException.
-        val settings = value as a_2
-        val flag = settings.b(SettingsKeys.defaultOffFlagKey)
+        val settings = value as Preferences
+        val flag = settings[SettingsKeys.defaultOffFlagKey]
         // A missing flag reads as false, so an unset key and an explicit false look the same
         // downstream.
         downstream.emit(flag ?: false)

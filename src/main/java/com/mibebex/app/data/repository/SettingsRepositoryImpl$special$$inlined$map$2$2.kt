@@ -1,7 +1,7 @@
 package com.mibebex.app.data.repository
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import l3.a_2
 import settings.SettingsKeys
 
 class `SettingsRepositoryImpl$special$$inlined$map$2$2`<T>(
@@ -9,8 +9,8 @@ class `SettingsRepositoryImpl$special$$inlined$map$2$2`<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val settings = value as a_2
+        val settings = value as Preferences
         // Null is passed through unchanged, so collectors must handle an unset key themselves.
-        downstream.emit(settings.b(SettingsKeys.stringKey))
+        downstream.emit(settings[SettingsKeys.stringKey])
     }
 }

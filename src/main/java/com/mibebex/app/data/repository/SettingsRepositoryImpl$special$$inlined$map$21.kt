@@ -1,17 +1,17 @@
 package com.mibebex.app.data.repository
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import l3.a_2
 
 /**
  * Adapts each settings snapshot to a Boolean, emitting once for every upstream snapshot.
  */
 class `SettingsRepositoryImpl$special$$inlined$map$21`(
-    @JvmField val upstream: Flow<a_2>
+    @JvmField val upstream: Flow<Preferences>
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(`SettingsRepositoryImpl$special$$inlined$map$21$2`<a_2>(collector))
+        upstream.collect(`SettingsRepositoryImpl$special$$inlined$map$21$2`<Preferences>(collector))
     }
 }

@@ -1,7 +1,7 @@
 package com.mibebex.app.data.repository
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import l3.a_2
 import settings.SettingsKeys
 
 class `SettingsRepositoryImpl$special$$inlined$map$24$2`<T>(
@@ -9,8 +9,8 @@ class `SettingsRepositoryImpl$special$$inlined$map$24$2`<T>(
 ) : FlowCollector<T> {
 
     override suspend fun emit(value: T) {
-        val settings = value as a_2
+        val settings = value as Preferences
         // Null is passed through for an unset key; no default is applied at this stage.
-        downstream.emit(settings.b(SettingsKeys.otherStringKey))
+        downstream.emit(settings[SettingsKeys.otherStringKey])
     }
 }

@@ -1,7 +1,7 @@
 package com.mibebex.app.data.repository
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.Preferences
 import settings.SettingsKeys
 
 /**

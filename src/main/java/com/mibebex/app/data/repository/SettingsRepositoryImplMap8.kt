@@ -1,8 +1,8 @@
 package com.mibebex.app.data.repository
 
+import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import prefs.Preferences
 import settings.SettingsKeys
 
 /**

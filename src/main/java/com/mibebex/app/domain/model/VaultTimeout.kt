@@ -1,0 +1,5 @@
+package com.mibebex.app.domain.model
+
+enum class VaultTimeout {
+  Immediately,
+}
