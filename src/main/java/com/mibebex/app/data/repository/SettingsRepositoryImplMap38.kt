@@ -10,9 +10,9 @@ import settings.SettingsKeys
  * here.
  */
 public class SettingsRepositoryImplMap38(
-    private val `$this_unsafeFlow`: Flow<Preferences>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<Boolean?> {
   override suspend fun collect(collector: FlowCollector<Boolean?>) {
-    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.FLAG_SETTING]) }
+    upstream.collect { prefs -> collector.emit(prefs[SettingsKeys.FLAG_SETTING]) }
   }
 }

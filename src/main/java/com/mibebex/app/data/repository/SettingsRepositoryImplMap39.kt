@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * through.
  */
 public class SettingsRepositoryImplMap39(
-    private val `$this_unsafeFlow`: SettingsRepositoryImplMap38,
+    private val upstream: SettingsRepositoryImplMap38,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {
-    `$this_unsafeFlow`.collect { value -> return@collect collector.emit(value ?: false) }
+    upstream.collect { value -> return@collect collector.emit(value ?: false) }
   }
 }

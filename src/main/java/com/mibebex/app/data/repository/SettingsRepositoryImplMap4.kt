@@ -10,9 +10,9 @@ import settings.SettingsKeys
  * values are not filtered out.
  */
 public class SettingsRepositoryImplMap4(
-    private val `$this_unsafeFlow`: Flow<Preferences>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<String?> {
   override suspend fun collect(collector: FlowCollector<String?>) {
-    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.FONT]) }
+    upstream.collect { prefs -> collector.emit(prefs[SettingsKeys.FONT]) }
   }
 }

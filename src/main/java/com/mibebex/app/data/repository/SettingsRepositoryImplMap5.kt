@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * throw.
  */
 public class SettingsRepositoryImplMap5(
-    private val `$this_unsafeFlow`: SettingsRepositoryImplMap4,
+    private val upstream: SettingsRepositoryImplMap4,
 ) : Flow<Font> {
   override suspend fun collect(collector: FlowCollector<Font>) {
-    `$this_unsafeFlow`.collect { value ->
+    upstream.collect { value ->
         return@collect collector.emit(if (value == null) Font.Nunito else
             Font.valueOf(value))
     }

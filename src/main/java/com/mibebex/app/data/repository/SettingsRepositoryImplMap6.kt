@@ -10,9 +10,9 @@ import settings.SettingsKeys
  * through unchanged.
  */
 public class SettingsRepositoryImplMap6(
-    private val `$this_unsafeFlow`: Flow<Preferences>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<String?> {
   override suspend fun collect(collector: FlowCollector<String?>) {
-    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.LANGUAGE]) }
+    upstream.collect { prefs -> collector.emit(prefs[SettingsKeys.LANGUAGE]) }
   }
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
  * makes valueOf throw.
  */
 public class SettingsRepositoryImplMap7(
-    private val `$this_unsafeFlow`: SettingsRepositoryImplMap6,
+    private val upstream: SettingsRepositoryImplMap6,
 ) : Flow<Language> {
   override suspend fun collect(collector: FlowCollector<Language>) {
-    `$this_unsafeFlow`.collect { value ->
+    upstream.collect { value ->
         return@collect collector.emit(if (value == null) Language.System else
             Language.valueOf(value))
     }

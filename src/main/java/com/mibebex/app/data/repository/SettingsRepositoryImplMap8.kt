@@ -10,9 +10,9 @@ import settings.SettingsKeys
  * applied here.
  */
 public class SettingsRepositoryImplMap8(
-    private val `$this_unsafeFlow`: Flow<Preferences>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<String?> {
   override suspend fun collect(collector: FlowCollector<String?>) {
-    `$this_unsafeFlow`.collect { prefs -> collector.emit(prefs[SettingsKeys.TEXT_SETTING]) }
+    upstream.collect { prefs -> collector.emit(prefs[SettingsKeys.TEXT_SETTING]) }
   }
 }
