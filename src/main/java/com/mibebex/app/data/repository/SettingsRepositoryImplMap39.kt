@@ -11,6 +11,6 @@ public class SettingsRepositoryImplMap39(
     private val upstream: SettingsRepositoryImplMap38,
 ) : Flow<Boolean> {
   override suspend fun collect(collector: FlowCollector<Boolean>) {
-    upstream.collect { value -> return@collect collector.emit(value ?: false) }
+    upstream.collect { value -> collector.emit(value ?: false) }
   }
 }

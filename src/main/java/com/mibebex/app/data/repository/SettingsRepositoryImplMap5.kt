@@ -13,7 +13,7 @@ public class SettingsRepositoryImplMap5(
 ) : Flow<Font> {
   override suspend fun collect(collector: FlowCollector<Font>) {
     upstream.collect { value ->
-        return@collect collector.emit(if (value == null) Font.Nunito else
+        collector.emit(if (value == null) Font.Nunito else
             Font.valueOf(value))
     }
   }

@@ -13,7 +13,7 @@ public class SettingsRepositoryImplMap7(
 ) : Flow<Language> {
   override suspend fun collect(collector: FlowCollector<Language>) {
     upstream.collect { value ->
-        return@collect collector.emit(if (value == null) Language.System else
+        collector.emit(if (value == null) Language.System else
             Language.valueOf(value))
     }
   }
